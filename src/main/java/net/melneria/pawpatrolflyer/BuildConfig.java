@@ -1,0 +1,5 @@
+package net.melneria.pawpatrolflyer;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
